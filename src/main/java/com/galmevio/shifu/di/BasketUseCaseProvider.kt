@@ -1,0 +1,16 @@
+package com.galmevio.shifu.di
+
+import com.github.salomonbrys.kodein.bindings.NoArgBindingKodein
+import com.galmevio.shifu.data.dbSQL.impl.BasketDataBase
+import com.galmevio.shifu.data.repository.IBasketRepository
+import com.galmevio.shifu.domain.interactor.BasketUseCase
+
+internal class BasketUseCaseProvider : (NoArgBindingKodein) -> BasketUseCase {
+    override fun invoke(p0: NoArgBindingKodein): BasketUseCase {
+        // Both dependencies come from the container, so each needs a binding.
+        val impl = p0.kodein.Instance<IBasketRepository>(IBasketRepositoryTypeReference49())
+        val dataBase = p0.kodein.Instance<BasketDataBase>(BasketDataBaseTypeReference49())
+        // The argument order is the repository first, then the database.
+        return BasketUseCase(impl, dataBase)
+    }
+}

@@ -1,0 +1,12 @@
+package com.galmevio.shifu.di
+
+import com.github.salomonbrys.kodein.bindings.NoArgBindingKodein
+import com.galmevio.shifu.epayments.clever.api.ICleverApi
+
+internal class CleverApiProvider : (NoArgBindingKodein) -> ICleverApi {
+
+    /**
+     * The instance comes from the ICleverApi.createApi() factory; the binding argument is unused.
+     */
+    override fun invoke(p0: NoArgBindingKodein): ICleverApi = ICleverApi.createApi()
+}

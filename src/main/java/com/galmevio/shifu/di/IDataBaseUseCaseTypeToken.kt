@@ -1,0 +1,9 @@
+package com.galmevio.shifu.di
+
+import com.github.salomonbrys.kodein.TypeReference
+import com.galmevio.shifu.domain.interactor.IDataBaseUseCase
+
+/**
+ * Subclassing keeps IDataBaseUseCase readable at runtime despite generic type erasure.
+ */
+class IDataBaseUseCaseTypeToken : TypeReference<IDataBaseUseCase>()

@@ -1,0 +1,9 @@
+package com.galmevio.shifu.di
+
+import com.github.salomonbrys.kodein.TypeReference
+import com.galmevio.shifu.data.net.api.apiPlazius.interfacePlazius.IPlaziusAPI
+
+/**
+ * Only SettingsFragmentPresenterProvider resolves this key among these providers.
+ */
+class IPlaziusAPITypeToken : TypeReference<IPlaziusAPI>()

@@ -1,0 +1,9 @@
+package com.galmevio.shifu.di
+
+import com.github.salomonbrys.kodein.TypeReference
+import com.galmevio.shifu.data.repository.INotificationRepository
+
+/**
+ * Subclass captures INotificationRepository as a runtime type key for lookups.
+ */
+class NotificationListRepositoryType : TypeReference<INotificationRepository>()

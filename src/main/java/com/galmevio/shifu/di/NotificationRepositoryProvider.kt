@@ -1,0 +1,14 @@
+package com.galmevio.shifu.di
+
+import com.github.salomonbrys.kodein.bindings.NoArgBindingKodein
+import com.galmevio.shifu.data.dbSQL.impl.DBHelper
+import com.galmevio.shifu.data.repository.impl.NotificationRepository
+
+internal class NotificationRepositoryProvider : (NoArgBindingKodein) -> NotificationRepository {
+    override fun invoke(p0: NoArgBindingKodein): NotificationRepository {
+        // DBHelper is resolved through its type token, so a DBHelper binding must exist before
+        // this runs.
+        val impl = p0.kodein.Instance<DBHelper>(DBHelperTypeReference53())
+        return NotificationRepository(impl)
+    }
+}

@@ -1,0 +1,11 @@
+package com.galmevio.shifu.di
+
+import com.github.salomonbrys.kodein.bindings.NoArgBindingKodein
+import com.galmevio.shifu.presenter.impl.OrdersBasketPresenter
+
+internal class OrdersBasketPresenterProvider : (NoArgBindingKodein) -> OrdersBasketPresenter {
+    /**
+     * Each invoke builds a new presenter with no container dependencies.
+     */
+    override fun invoke(p0: NoArgBindingKodein): OrdersBasketPresenter = OrdersBasketPresenter()
+}

@@ -1,0 +1,9 @@
+package com.galmevio.shifu.di
+
+import com.github.salomonbrys.kodein.TypeReference
+import com.galmevio.shifu.data.dbSQL.impl.WishListDataBase
+
+/**
+ * Resolves by the exact WishListDataBase type, so the binding must use that type.
+ */
+class ProductDetailsWishListDataBaseType: TypeReference<WishListDataBase> ()

@@ -1,0 +1,12 @@
+package com.galmevio.shifu.di
+
+import com.github.salomonbrys.kodein.bindings.NoArgBindingKodein
+import com.galmevio.shifu.presenter.impl.ProductModifierPresenter
+
+internal class ProductModifierPresenterProvider : (NoArgBindingKodein) -> ProductModifierPresenter {
+    /**
+     * Each invoke builds a new presenter with no container dependencies.
+     */
+    override fun invoke(p0: NoArgBindingKodein): ProductModifierPresenter =
+        ProductModifierPresenter()
+}

@@ -1,0 +1,14 @@
+package com.galmevio.shifu.di
+
+import com.github.salomonbrys.kodein.bindings.NoArgBindingKodein
+import com.galmevio.shifu.data.dbSQL.impl.DBHelper
+import com.galmevio.shifu.data.dbSQL.impl.SaveAddressDataBase
+
+internal class SaveAddressDataBaseProvider : (NoArgBindingKodein) -> SaveAddressDataBase {
+    override fun invoke(p0: NoArgBindingKodein): SaveAddressDataBase {
+        // DBHelper comes from the container, so its binding must exist and controls whether it is
+        // shared.
+        val impl = p0.kodein.Instance<DBHelper>(DBHelperTypeReference52())
+        return SaveAddressDataBase(impl)
+    }
+}

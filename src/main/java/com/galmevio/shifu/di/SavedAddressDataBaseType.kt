@@ -1,0 +1,9 @@
+package com.galmevio.shifu.di
+
+import com.github.salomonbrys.kodein.TypeReference
+import com.galmevio.shifu.data.dbSQL.ISaveAddressDataBase
+
+/**
+ * Captures ISaveAddressDataBase as the lookup key; the binding must use this interface type.
+ */
+class SavedAddressDataBaseType : TypeReference<ISaveAddressDataBase>()

@@ -1,0 +1,9 @@
+package com.galmevio.shifu.di
+
+import com.github.salomonbrys.kodein.TypeReference
+import com.galmevio.shifu.data.preference.IPreferencesManager
+
+/**
+ * Same key as PreferencesManagerType; both resolve one untagged IPreferencesManager binding.
+ */
+class SavedAddressPreferencesManagerType: TypeReference<IPreferencesManager> ()

@@ -1,0 +1,12 @@
+package com.galmevio.shifu.di
+
+import com.github.salomonbrys.kodein.bindings.NoArgBindingKodein
+import com.galmevio.shifu.presenter.impl.UserProfilePresenter
+
+internal class UserProfilePresenterProvider : (NoArgBindingKodein) -> UserProfilePresenter {
+    /**
+     * Each invoke builds a new presenter with no container dependencies.
+     */
+    override fun invoke(p0: NoArgBindingKodein): UserProfilePresenter =
+        UserProfilePresenter()
+}
