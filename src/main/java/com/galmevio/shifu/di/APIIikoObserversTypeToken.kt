@@ -6,4 +6,4 @@ import com.galmevio.shifu.data.net.api.iikoAPI.iikoInterface.impl.APIIikoObserve
 /**
  * Keys on the concrete APIIikoObservers class, so bindings must use this exact type.
  */
-class APIIikoObserversTypeToken : TypeReference<APIIikoObservers>()
+internal class APIIikoObserversTypeToken : TypeReference<APIIikoObservers>()

@@ -6,4 +6,4 @@ import com.galmevio.shifu.domain.interactor.BasketUseCase
 /**
  * Subclassing keeps BasketUseCase visible at runtime despite generic type erasure.
  */
-class AdditionalSalesBasketUseCaseType: TypeReference<BasketUseCase>()
+internal class AdditionalSalesBasketUseCaseType: TypeReference<BasketUseCase>()

@@ -6,4 +6,4 @@ import com.galmevio.shifu.data.dbSQL.impl.BasketDataBase
 /**
  * This type token lets the BasketDataBase binding be found despite generic erasure.
  */
-class BasketDataBaseTypeReference49 : TypeReference<BasketDataBase>()
+internal class BasketDataBaseTypeReference49 : TypeReference<BasketDataBase>()

@@ -6,4 +6,4 @@ import com.galmevio.shifu.data.dbSQL.impl.BasketDataBase
 /**
  * Keys on concrete BasketDataBase, so bindings must register that exact class.
  */
-class BasketDataBaseTypeToken : TypeReference<BasketDataBase>()
+internal class BasketDataBaseTypeToken : TypeReference<BasketDataBase>()

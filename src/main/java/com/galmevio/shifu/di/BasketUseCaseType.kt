@@ -6,4 +6,4 @@ import com.galmevio.shifu.domain.interactor.BasketUseCase
 /**
  * Plain BasketUseCase key; the screen-specific basket references resolve to the same binding.
  */
-class BasketUseCaseType: TypeReference<BasketUseCase> ()
+internal class BasketUseCaseType: TypeReference<BasketUseCase> ()

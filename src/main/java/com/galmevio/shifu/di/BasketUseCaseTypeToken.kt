@@ -6,4 +6,4 @@ import com.galmevio.shifu.domain.interactor.BasketUseCase
 /**
  * Key for BasketUseCase; five presenter providers resolve it without a tag.
  */
-class BasketUseCaseTypeToken : TypeReference<BasketUseCase>()
+internal class BasketUseCaseTypeToken : TypeReference<BasketUseCase>()

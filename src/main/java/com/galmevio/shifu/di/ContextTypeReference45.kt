@@ -7,4 +7,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Subclassing TypeReference keeps Context as a runtime type for lookup despite generic erasure.
  */
-class ContextTypeReference45 : TypeReference<Context>()
+internal class ContextTypeReference45 : TypeReference<Context>()

@@ -6,4 +6,4 @@ import com.galmevio.shifu.data.dbSQL.impl.DBHelper
 /**
  * This type token lets the DBHelper binding be found despite generic erasure.
  */
-class DBHelperTypeReference48 : TypeReference<DBHelper>()
+internal class DBHelperTypeReference48 : TypeReference<DBHelper>()

@@ -6,4 +6,4 @@ import com.galmevio.shifu.data.repository.IBasketRepository
 /**
  * This type token lets the IBasketRepository binding be found despite generic erasure.
  */
-class IBasketRepositoryTypeReference49 : TypeReference<IBasketRepository>()
+internal class IBasketRepositoryTypeReference49 : TypeReference<IBasketRepository>()

@@ -6,4 +6,4 @@ import com.galmevio.shifu.domain.interactor.IDataBaseUseCase
 /**
  * Subclassing keeps IDataBaseUseCase readable at runtime despite generic type erasure.
  */
-class IDataBaseUseCaseTypeToken : TypeReference<IDataBaseUseCase>()
+internal class IDataBaseUseCaseTypeToken : TypeReference<IDataBaseUseCase>()

@@ -6,4 +6,4 @@ import com.galmevio.shifu.data.net.api.posterAPI.deliveryDB.IDatabaseDelivery
 /**
  * Resolved by MapDeliveryPresenterProvider and ProductListPresenterProvider, both without a tag.
  */
-class IDatabaseDeliveryTypeToken : TypeReference<IDatabaseDelivery>()
+internal class IDatabaseDeliveryTypeToken : TypeReference<IDatabaseDelivery>()

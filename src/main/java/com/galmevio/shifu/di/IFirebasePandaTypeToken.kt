@@ -6,4 +6,4 @@ import com.galmevio.shifu.data.net.api.pandaAPI.interfaces.IFirebasePanda
 /**
  * Keys bindings of IFirebasePanda; lookups must use this exact type, not a subtype.
  */
-class IFirebasePandaTypeToken : TypeReference<IFirebasePanda>()
+internal class IFirebasePandaTypeToken : TypeReference<IFirebasePanda>()

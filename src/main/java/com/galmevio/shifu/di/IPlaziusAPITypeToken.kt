@@ -6,4 +6,4 @@ import com.galmevio.shifu.data.net.api.apiPlazius.interfacePlazius.IPlaziusAPI
 /**
  * Only SettingsFragmentPresenterProvider resolves this key among these providers.
  */
-class IPlaziusAPITypeToken : TypeReference<IPlaziusAPI>()
+internal class IPlaziusAPITypeToken : TypeReference<IPlaziusAPI>()

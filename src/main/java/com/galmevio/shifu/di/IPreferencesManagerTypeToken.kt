@@ -6,4 +6,4 @@ import com.galmevio.shifu.data.preference.IPreferencesManager
 /**
  * Most shared key here: seven of the eight presenter providers resolve it.
  */
-class IPreferencesManagerTypeToken : TypeReference<IPreferencesManager>()
+internal class IPreferencesManagerTypeToken : TypeReference<IPreferencesManager>()

@@ -6,4 +6,4 @@ import com.galmevio.shifu.data.net.api.apiIThinkers.iThinkersInterface.IThinkers
 /**
  * Only MapDeliveryPresenterProvider resolves this key among these providers.
  */
-class IThinkersAPITypeToken : TypeReference<IThinkersAPI>()
+internal class IThinkersAPITypeToken : TypeReference<IThinkersAPI>()

@@ -6,4 +6,4 @@ import com.galmevio.shifu.data.net.api.firebaseAPI.IFirebaseSettings
 /**
  * Subclassing TypeReference keeps IFirebaseSettings readable at runtime as the binding key.
  */
-class `KodeinXInit189InvokeInlinedInstanceDefault9` : TypeReference<IFirebaseSettings>()
+internal class `KodeinXInit189InvokeInlinedInstanceDefault9` : TypeReference<IFirebaseSettings>()

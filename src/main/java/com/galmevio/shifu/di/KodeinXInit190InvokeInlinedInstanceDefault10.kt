@@ -6,4 +6,4 @@ import com.galmevio.shifu.epayments.wayforpay.WayForPayInterface
 /**
  * Subclassing TypeReference keeps WayForPayInterface readable at runtime as the binding key.
  */
-class `KodeinXInit190InvokeInlinedInstanceDefault10` : TypeReference<WayForPayInterface>()
+internal class `KodeinXInit190InvokeInlinedInstanceDefault10` : TypeReference<WayForPayInterface>()

@@ -6,4 +6,4 @@ import com.galmevio.shifu.data.net.api.iikoAPI.iikoInterface.APIIikoInterface
 /**
  * Subclassing TypeReference keeps APIIikoInterface readable at runtime as the binding key.
  */
-class `KodeinXInit190InvokeInlinedInstanceDefault2` : TypeReference<APIIikoInterface>()
+internal class `KodeinXInit190InvokeInlinedInstanceDefault2` : TypeReference<APIIikoInterface>()

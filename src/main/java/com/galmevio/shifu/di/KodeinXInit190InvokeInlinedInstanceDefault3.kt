@@ -6,4 +6,4 @@ import com.galmevio.shifu.epayments.yandex.api.IYandexKassaAPI
 /**
  * Subclassing TypeReference keeps IYandexKassaAPI readable at runtime as the binding key.
  */
-class `KodeinXInit190InvokeInlinedInstanceDefault3` : TypeReference<IYandexKassaAPI>()
+internal class `KodeinXInit190InvokeInlinedInstanceDefault3` : TypeReference<IYandexKassaAPI>()

@@ -6,4 +6,4 @@ import com.galmevio.shifu.data.preference.IPreferencesManager
 /**
  * Subclassing TypeReference keeps IPreferencesManager readable at runtime as the binding key.
  */
-class `KodeinXInit190InvokeInlinedInstanceDefault4` : TypeReference<IPreferencesManager>()
+internal class `KodeinXInit190InvokeInlinedInstanceDefault4` : TypeReference<IPreferencesManager>()

@@ -6,4 +6,4 @@ import com.galmevio.shifu.data.net.api.pandaAPI.interfaces.IApiPanda
 /**
  * Subclassing TypeReference keeps IApiPanda readable at runtime as the binding key.
  */
-class `KodeinXInit190InvokeInlinedInstanceDefault5` : TypeReference<IApiPanda>()
+internal class `KodeinXInit190InvokeInlinedInstanceDefault5` : TypeReference<IApiPanda>()

@@ -6,4 +6,4 @@ import com.galmevio.shifu.data.net.api.apiIThinkers.iThinkersInterface.IThinkers
 /**
  * Subclassing TypeReference keeps IThinkersAPI readable at runtime as the binding key.
  */
-class `KodeinXInit190InvokeInlinedInstanceDefault6` : TypeReference<IThinkersAPI>()
+internal class `KodeinXInit190InvokeInlinedInstanceDefault6` : TypeReference<IThinkersAPI>()

@@ -6,4 +6,4 @@ import com.galmevio.shifu.data.net.api.firebaseAPI.IFirebaseSettings
 /**
  * Subclassing TypeReference keeps IFirebaseSettings readable at runtime as the binding key.
  */
-class `KodeinXInit190InvokeInlinedInstanceDefault7` : TypeReference<IFirebaseSettings>()
+internal class `KodeinXInit190InvokeInlinedInstanceDefault7` : TypeReference<IFirebaseSettings>()

@@ -6,4 +6,4 @@ import com.galmevio.shifu.data.net.api.apiPlazius.interfacePlazius.IPlaziusAPI
 /**
  * Subclassing TypeReference keeps IPlaziusAPI readable at runtime as the binding key.
  */
-class `KodeinXInit190InvokeInlinedInstanceDefault9` : TypeReference<IPlaziusAPI>()
+internal class `KodeinXInit190InvokeInlinedInstanceDefault9` : TypeReference<IPlaziusAPI>()

@@ -6,4 +6,4 @@ import com.galmevio.shifu.view.utils.constants.Constants
 /**
  * Subclassing TypeReference keeps Constants readable at runtime as the binding key.
  */
-class `KodeinXInit191InvokeInlinedInstanceDefault1` : TypeReference<Constants>()
+internal class `KodeinXInit191InvokeInlinedInstanceDefault1` : TypeReference<Constants>()

@@ -7,4 +7,4 @@ import com.galmevio.shifu.view.adapter.expandablesMyOrders.utils.DeliveryHistory
  * Subclassing TypeReference keeps DeliveryHistoryStatusHelper readable at runtime as the binding
  * key.
  */
-class `KodeinXInit1InvokeInlinedBindDefault44` : TypeReference<DeliveryHistoryStatusHelper>()
+internal class `KodeinXInit1InvokeInlinedBindDefault44` : TypeReference<DeliveryHistoryStatusHelper>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Subclassing TypeReference keeps NotificationManager readable at runtime as the binding key.
  */
-class `KodeinXInit1InvokeInlinedBindDefault45` : TypeReference<NotificationManager>()
+internal class `KodeinXInit1InvokeInlinedBindDefault45` : TypeReference<NotificationManager>()

@@ -6,4 +6,4 @@ import com.galmevio.shifu.data.repository.IBasketRepository
 /**
  * Subclassing TypeReference keeps IBasketRepository readable at runtime as the binding key.
  */
-class `KodeinXInit1InvokeInlinedBindDefault46` : TypeReference<IBasketRepository>()
+internal class `KodeinXInit1InvokeInlinedBindDefault46` : TypeReference<IBasketRepository>()

@@ -6,4 +6,4 @@ import com.galmevio.shifu.data.dbSQL.impl.DBHelper
 /**
  * Subclassing TypeReference keeps DBHelper readable at runtime as the binding key.
  */
-class `KodeinXInit1InvokeInlinedBindDefault47` : TypeReference<DBHelper>()
+internal class `KodeinXInit1InvokeInlinedBindDefault47` : TypeReference<DBHelper>()

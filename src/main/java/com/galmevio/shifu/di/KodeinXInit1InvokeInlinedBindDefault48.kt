@@ -6,4 +6,4 @@ import com.galmevio.shifu.data.dbSQL.impl.BasketDataBase
 /**
  * Subclassing TypeReference keeps BasketDataBase readable at runtime as the binding key.
  */
-class `KodeinXInit1InvokeInlinedBindDefault48` : TypeReference<BasketDataBase>()
+internal class `KodeinXInit1InvokeInlinedBindDefault48` : TypeReference<BasketDataBase>()

@@ -6,4 +6,4 @@ import com.galmevio.shifu.domain.interactor.BasketUseCase
 /**
  * Subclassing TypeReference keeps BasketUseCase readable at runtime as the binding key.
  */
-class `KodeinXInit1InvokeInlinedBindDefault49` : TypeReference<BasketUseCase>()
+internal class `KodeinXInit1InvokeInlinedBindDefault49` : TypeReference<BasketUseCase>()

@@ -6,4 +6,4 @@ import com.galmevio.shifu.data.dbSQL.impl.WishListDataBase
 /**
  * Subclassing TypeReference keeps WishListDataBase readable at runtime as the binding key.
  */
-class `KodeinXInit1InvokeInlinedBindDefault50` : TypeReference<WishListDataBase>()
+internal class `KodeinXInit1InvokeInlinedBindDefault50` : TypeReference<WishListDataBase>()

@@ -6,4 +6,4 @@ import com.galmevio.shifu.Singleton.ProductListSingleton
 /**
  * Subclassing TypeReference keeps ProductListSingleton readable at runtime as the binding key.
  */
-class `KodeinXInit1InvokeInlinedBindDefault51` : TypeReference<ProductListSingleton>()
+internal class `KodeinXInit1InvokeInlinedBindDefault51` : TypeReference<ProductListSingleton>()

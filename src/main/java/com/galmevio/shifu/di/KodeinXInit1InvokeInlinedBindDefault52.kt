@@ -6,4 +6,4 @@ import com.galmevio.shifu.data.dbSQL.ISaveAddressDataBase
 /**
  * Subclassing TypeReference keeps ISaveAddressDataBase readable at runtime as the binding key.
  */
-class `KodeinXInit1InvokeInlinedBindDefault52` : TypeReference<ISaveAddressDataBase>()
+internal class `KodeinXInit1InvokeInlinedBindDefault52` : TypeReference<ISaveAddressDataBase>()

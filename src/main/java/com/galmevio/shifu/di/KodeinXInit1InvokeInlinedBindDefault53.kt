@@ -6,4 +6,4 @@ import com.galmevio.shifu.data.repository.INotificationRepository
 /**
  * Subclassing TypeReference keeps INotificationRepository readable at runtime as the binding key.
  */
-class `KodeinXInit1InvokeInlinedBindDefault53` : TypeReference<INotificationRepository>()
+internal class `KodeinXInit1InvokeInlinedBindDefault53` : TypeReference<INotificationRepository>()

@@ -6,4 +6,4 @@ import com.galmevio.shifu.epayments.liqpay.api.ILiqPayApi
 /**
  * Subclassing TypeReference keeps ILiqPayApi readable at runtime as the binding key.
  */
-class `KodeinXInit1InvokeInlinedBindDefault54` : TypeReference<ILiqPayApi>()
+internal class `KodeinXInit1InvokeInlinedBindDefault54` : TypeReference<ILiqPayApi>()

@@ -6,4 +6,4 @@ import com.galmevio.shifu.epayments.clever.api.ICleverApi
 /**
  * Subclassing TypeReference keeps ICleverApi readable at runtime as the binding key.
  */
-class `KodeinXInit1InvokeInlinedBindDefault55` : TypeReference<ICleverApi>()
+internal class `KodeinXInit1InvokeInlinedBindDefault55` : TypeReference<ICleverApi>()

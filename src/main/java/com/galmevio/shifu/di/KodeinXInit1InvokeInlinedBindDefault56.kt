@@ -6,4 +6,4 @@ import com.galmevio.shifu.epayments.unipay.api.IUniPayApi
 /**
  * Subclassing TypeReference keeps IUniPayApi readable at runtime as the binding key.
  */
-class `KodeinXInit1InvokeInlinedBindDefault56` : TypeReference<IUniPayApi>()
+internal class `KodeinXInit1InvokeInlinedBindDefault56` : TypeReference<IUniPayApi>()

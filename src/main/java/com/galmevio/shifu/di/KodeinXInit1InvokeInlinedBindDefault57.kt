@@ -6,4 +6,4 @@ import com.galmevio.shifu.epayments.yandex.api.IYandexKassaAPI
 /**
  * Subclassing TypeReference keeps IYandexKassaAPI readable at runtime as the binding key.
  */
-class `KodeinXInit1InvokeInlinedBindDefault57` : TypeReference<IYandexKassaAPI>()
+internal class `KodeinXInit1InvokeInlinedBindDefault57` : TypeReference<IYandexKassaAPI>()

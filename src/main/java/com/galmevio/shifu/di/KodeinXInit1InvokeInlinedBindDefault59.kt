@@ -6,4 +6,4 @@ import com.galmevio.shifu.presenter.base.IBonusLevelPresenter
 /**
  * Subclassing TypeReference keeps IBonusLevelPresenter readable at runtime as the binding key.
  */
-class `KodeinXInit1InvokeInlinedBindDefault59` : TypeReference<IBonusLevelPresenter>()
+internal class `KodeinXInit1InvokeInlinedBindDefault59` : TypeReference<IBonusLevelPresenter>()

@@ -7,4 +7,4 @@ import com.galmevio.shifu.presenter.base.IProductModifierPresenter
  * Subclassing TypeReference keeps IProductModifierPresenter readable at runtime as the binding
  * key.
  */
-class `KodeinXInit1InvokeInlinedBindDefault60` : TypeReference<IProductModifierPresenter>()
+internal class `KodeinXInit1InvokeInlinedBindDefault60` : TypeReference<IProductModifierPresenter>()

@@ -6,4 +6,4 @@ import com.galmevio.shifu.presenter.impl.UserProfilePresenter
 /**
  * Subclassing TypeReference keeps UserProfilePresenter readable at runtime as the binding key.
  */
-class `KodeinXInit1InvokeInlinedBindDefault61` : TypeReference<UserProfilePresenter>()
+internal class `KodeinXInit1InvokeInlinedBindDefault61` : TypeReference<UserProfilePresenter>()

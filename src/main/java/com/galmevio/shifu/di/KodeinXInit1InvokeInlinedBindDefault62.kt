@@ -6,4 +6,4 @@ import com.galmevio.shifu.presenter.base.IOrderReviewPresenter
 /**
  * Subclassing TypeReference keeps IOrderReviewPresenter readable at runtime as the binding key.
  */
-class `KodeinXInit1InvokeInlinedBindDefault62` : TypeReference<IOrderReviewPresenter>()
+internal class `KodeinXInit1InvokeInlinedBindDefault62` : TypeReference<IOrderReviewPresenter>()

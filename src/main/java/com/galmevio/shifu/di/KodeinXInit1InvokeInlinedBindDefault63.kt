@@ -6,4 +6,4 @@ import com.galmevio.shifu.presenter.impl.OrdersBasketPresenter
 /**
  * Subclassing TypeReference keeps OrdersBasketPresenter readable at runtime as the binding key.
  */
-class `KodeinXInit1InvokeInlinedBindDefault63` : TypeReference<OrdersBasketPresenter>()
+internal class `KodeinXInit1InvokeInlinedBindDefault63` : TypeReference<OrdersBasketPresenter>()

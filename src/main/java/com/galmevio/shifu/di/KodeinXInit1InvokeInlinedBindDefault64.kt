@@ -7,4 +7,4 @@ import com.galmevio.shifu.presenter.base.IAboutUsFragmentPresenter
  * Subclassing TypeReference keeps IAboutUsFragmentPresenter readable at runtime as the binding
  * key.
  */
-class `KodeinXInit1InvokeInlinedBindDefault64` : TypeReference<IAboutUsFragmentPresenter>()
+internal class `KodeinXInit1InvokeInlinedBindDefault64` : TypeReference<IAboutUsFragmentPresenter>()

@@ -6,4 +6,4 @@ import com.galmevio.shifu.presenter.base.IAwardsPresenter
 /**
  * Subclassing TypeReference keeps IAwardsPresenter readable at runtime as the binding key.
  */
-class `KodeinXInit1InvokeInlinedBindDefault65` : TypeReference<IAwardsPresenter>()
+internal class `KodeinXInit1InvokeInlinedBindDefault65` : TypeReference<IAwardsPresenter>()

@@ -7,4 +7,4 @@ import com.galmevio.shifu.presenter.impl.EnterConfirmationCodePresenter
  * Subclassing TypeReference keeps EnterConfirmationCodePresenter readable at runtime as the
  * binding key.
  */
-class `KodeinXInit1InvokeInlinedBindDefault66` : TypeReference<EnterConfirmationCodePresenter>()
+internal class `KodeinXInit1InvokeInlinedBindDefault66` : TypeReference<EnterConfirmationCodePresenter>()

@@ -6,4 +6,4 @@ import com.galmevio.shifu.data.repository.INotificationRepository
 /**
  * Subclass captures INotificationRepository as a runtime type key for lookups.
  */
-class NotificationListRepositoryType : TypeReference<INotificationRepository>()
+internal class NotificationListRepositoryType : TypeReference<INotificationRepository>()

@@ -6,4 +6,4 @@ import com.galmevio.shifu.data.preference.IPreferencesManager
 /**
  * Shared IPreferencesManager key; the per-screen variants resolve the very same binding.
  */
-class PreferencesManagerType: TypeReference<IPreferencesManager> ()
+internal class PreferencesManagerType: TypeReference<IPreferencesManager> ()

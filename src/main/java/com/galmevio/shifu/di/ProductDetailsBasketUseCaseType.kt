@@ -6,4 +6,4 @@ import com.galmevio.shifu.domain.interactor.BasketUseCase
 /**
  * Key for BasketUseCase; resolves the same untagged binding as BasketUseCaseType.
  */
-class ProductDetailsBasketUseCaseType : TypeReference<BasketUseCase>()
+internal class ProductDetailsBasketUseCaseType : TypeReference<BasketUseCase>()

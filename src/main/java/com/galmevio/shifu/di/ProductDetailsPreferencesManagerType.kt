@@ -6,4 +6,4 @@ import com.galmevio.shifu.data.preference.IPreferencesManager
 /**
  * Runtime type key for IPreferencesManager, kept past generic erasure by subclassing.
  */
-class ProductDetailsPreferencesManagerType: TypeReference<IPreferencesManager> ()
+internal class ProductDetailsPreferencesManagerType: TypeReference<IPreferencesManager> ()

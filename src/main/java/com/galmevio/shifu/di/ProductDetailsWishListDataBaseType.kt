@@ -6,4 +6,4 @@ import com.galmevio.shifu.data.dbSQL.impl.WishListDataBase
 /**
  * Resolves by the exact WishListDataBase type, so the binding must use that type.
  */
-class ProductDetailsWishListDataBaseType: TypeReference<WishListDataBase> ()
+internal class ProductDetailsWishListDataBaseType: TypeReference<WishListDataBase> ()

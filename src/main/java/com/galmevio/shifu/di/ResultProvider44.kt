@@ -1,10 +1,11 @@
 package com.galmevio.shifu.di
 
 import com.github.salomonbrys.kodein.bindings.NoArgBindingKodein
+import com.galmevio.shifu.view.adapter.expandablesMyOrders.utils.DeliveryHistoryStatusHelper
 
 /**
- * Each invoke builds a fresh ResultValue44 and ignores the binding argument.
+ * Each invoke builds a fresh DeliveryHistoryStatusHelper and ignores the binding argument.
  */
-internal class ResultProvider44 : (NoArgBindingKodein) -> ResultValue44 {
-    override fun invoke(p0: NoArgBindingKodein): ResultValue44 = ResultValue44()
+internal class ResultProvider44 : (NoArgBindingKodein) -> DeliveryHistoryStatusHelper {
+    override fun invoke(p0: NoArgBindingKodein): DeliveryHistoryStatusHelper = DeliveryHistoryStatusHelper()
 }

@@ -6,4 +6,4 @@ import com.galmevio.shifu.data.net.api.iikoAPI.iikoInterface.impl.APIIikoObserve
 /**
  * Lets lookups find APIIikoObservers through the generic argument kept by this subclass.
  */
-class SavedAddressApiObserversType: TypeReference<APIIikoObservers> ()
+internal class SavedAddressApiObserversType: TypeReference<APIIikoObservers> ()

@@ -6,4 +6,4 @@ import com.galmevio.shifu.data.dbSQL.ISaveAddressDataBase
 /**
  * Captures ISaveAddressDataBase as the lookup key; the binding must use this interface type.
  */
-class SavedAddressDataBaseType : TypeReference<ISaveAddressDataBase>()
+internal class SavedAddressDataBaseType : TypeReference<ISaveAddressDataBase>()

@@ -6,4 +6,4 @@ import com.galmevio.shifu.data.preference.IPreferencesManager
 /**
  * Same key as PreferencesManagerType; both resolve one untagged IPreferencesManager binding.
  */
-class SavedAddressPreferencesManagerType: TypeReference<IPreferencesManager> ()
+internal class SavedAddressPreferencesManagerType: TypeReference<IPreferencesManager> ()

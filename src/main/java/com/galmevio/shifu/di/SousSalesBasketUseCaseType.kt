@@ -6,4 +6,4 @@ import com.galmevio.shifu.domain.interactor.BasketUseCase
 /**
  * Captures BasketUseCase at runtime; the class name adds no tag or key.
  */
-class SousSalesBasketUseCaseType: TypeReference<BasketUseCase>()
+internal class SousSalesBasketUseCaseType: TypeReference<BasketUseCase>()

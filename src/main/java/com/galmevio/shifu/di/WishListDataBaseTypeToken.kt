@@ -7,4 +7,4 @@ import com.galmevio.shifu.data.dbSQL.impl.WishListDataBase
  * Keys on the concrete WishListDataBase class; the wish-list and product-list presenters resolve
  * it.
  */
-class WishListDataBaseTypeToken : TypeReference<WishListDataBase>()
+internal class WishListDataBaseTypeToken : TypeReference<WishListDataBase>()

@@ -1,0 +1,5 @@
+package com.galmevio.shifu.data.dbSQL.impl
+
+class BasketDataBase(
+    private val dbHelper: DBHelper
+)

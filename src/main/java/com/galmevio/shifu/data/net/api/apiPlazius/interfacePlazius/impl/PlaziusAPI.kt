@@ -1,0 +1,5 @@
+package com.galmevio.shifu.data.net.api.apiPlazius.interfacePlazius.impl
+
+import com.galmevio.shifu.data.net.api.apiPlazius.interfacePlazius.IPlaziusAPI
+
+class PlaziusAPI : IPlaziusAPI

@@ -1,0 +1,5 @@
+package com.galmevio.shifu.data.net.api.firebaseAPI.responces
+
+data class PromotionIiko(
+    val name: String? = null
+)

@@ -1,0 +1,5 @@
+package com.galmevio.shifu.data.net.api.pandaAPI.interfaces.impl
+
+import com.galmevio.shifu.data.net.api.pandaAPI.interfaces.IFirebasePanda
+
+class FirebasePanda : IFirebasePanda

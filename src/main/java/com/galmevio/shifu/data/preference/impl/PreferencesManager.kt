@@ -1,0 +1,5 @@
+package com.galmevio.shifu.data.preference.impl
+
+import com.galmevio.shifu.data.preference.IPreferencesManager
+
+class PreferencesManager : IPreferencesManager

@@ -1,0 +1,5 @@
+package com.galmevio.shifu.domain.model.shifu.firebaseModel
+
+data class UpdateControll(
+    val version: String? = null
+)

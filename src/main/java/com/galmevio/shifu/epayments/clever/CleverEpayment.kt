@@ -1,0 +1,5 @@
+package com.galmevio.shifu.epayments.clever
+
+import com.galmevio.shifu.epayments.base.IEpayment
+
+object CleverEpayment : IEpayment

@@ -1,0 +1,5 @@
+package com.galmevio.shifu.epayments.fondy
+
+import com.galmevio.shifu.epayments.base.IEpayment
+
+object FondyEpayment : IEpayment

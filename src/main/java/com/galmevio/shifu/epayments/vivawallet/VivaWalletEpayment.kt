@@ -1,0 +1,5 @@
+package com.galmevio.shifu.epayments.vivawallet
+
+import com.galmevio.shifu.epayments.base.IEpayment
+
+object VivaWalletEpayment : IEpayment

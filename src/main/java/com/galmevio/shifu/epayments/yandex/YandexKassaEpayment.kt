@@ -1,0 +1,5 @@
+package com.galmevio.shifu.epayments.yandex
+
+import com.galmevio.shifu.epayments.base.IEpayment
+
+object YandexKassaEpayment : IEpayment

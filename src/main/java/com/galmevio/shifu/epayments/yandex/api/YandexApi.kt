@@ -1,0 +1,3 @@
+package com.galmevio.shifu.epayments.yandex.api
+
+class YandexApi : IYandexKassaAPI

@@ -1,0 +1,5 @@
+package com.galmevio.shifu.presenter.impl
+
+import com.galmevio.shifu.presenter.base.IAboutUsFragmentPresenter
+
+class AboutUsFragmentPresenter : IAboutUsFragmentPresenter

@@ -1,0 +1,93 @@
+// Stand-in for the Firebase Realtime Database library: a path into the in-memory tree that
+// FirebaseDatabase holds. Writes replace the value at the path, null removes it, and every
+// listener at, above or below the path is told its new value.
+package com.google.firebase.database;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class DatabaseReference {
+
+    static final class Tree {
+        final Map<String, Object> root = new LinkedHashMap<>();
+        final List<Map.Entry<String, ValueEventListener>> listeners = new ArrayList<>();
+    }
+
+    private final Tree tree;
+    private final String path;
+
+    DatabaseReference(Tree tree, String path) {
+        this.tree = tree;
+        this.path = path;
+    }
+
+    public DatabaseReference child(String childPath) {
+        return new DatabaseReference(tree, path.isEmpty() ? childPath : path + "/" + childPath);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void setValue(Object value) {
+        List<Map.Entry<String, ValueEventListener>> told;
+        synchronized (tree) {
+            if (path.isEmpty()) {
+                tree.root.clear();
+                if (value instanceof Map) tree.root.putAll((Map<String, Object>) value);
+            } else {
+                String[] keys = path.split("/");
+                Map<String, Object> node = tree.root;
+                for (int i = 0; i < keys.length - 1; i++) {
+                    Object next = node.get(keys[i]);
+                    if (!(next instanceof Map)) {
+                        next = new LinkedHashMap<String, Object>();
+                        node.put(keys[i], next);
+                    }
+                    node = (Map<String, Object>) next;
+                }
+                if (value == null) node.remove(keys[keys.length - 1]);
+                else node.put(keys[keys.length - 1], value);
+            }
+            told = new ArrayList<>(tree.listeners);
+        }
+        for (Map.Entry<String, ValueEventListener> entry : told) {
+            String at = entry.getKey();
+            if (path.isEmpty() || at.isEmpty() || at.equals(path)
+                    || at.startsWith(path + "/") || path.startsWith(at + "/")) {
+                entry.getValue().onDataChange(new DatabaseReference(tree, at).snapshot());
+            }
+        }
+    }
+
+    public void addListenerForSingleValueEvent(ValueEventListener listener) {
+        listener.onDataChange(snapshot());
+    }
+
+    /** Tells the listener the current value at once, then each change. */
+    public void addValueEventListener(ValueEventListener listener) {
+        synchronized (tree) {
+            tree.listeners.add(new AbstractMap.SimpleEntry<>(path, listener));
+        }
+        listener.onDataChange(snapshot());
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        synchronized (tree) {
+            tree.listeners.removeIf(entry -> entry.getValue() == listener);
+        }
+    }
+
+    private DataSnapshot snapshot() {
+        synchronized (tree) {
+            Object node = tree.root;
+            for (String key : path.isEmpty() ? new String[0] : path.split("/")) {
+                if (node instanceof Map) node = ((Map<?, ?>) node).get(key);
+                else if (node instanceof List && key.matches("\\d+") && Integer.parseInt(key) < ((List<?>) node).size())
+                    node = ((List<?>) node).get(Integer.parseInt(key));
+                else node = null;
+            }
+            return new DataSnapshot(node);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the RxFirebase2 library: maps the children of a list node, in order.
+package durdinapps.rxfirebase2;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import io.reactivex.functions.Function;
+
+public final class DataSnapshotMapper {
+    private static final Gson GSON = new Gson();
+
+    private DataSnapshotMapper() {
+    }
+
+    public static <U> Function<DataSnapshot, List<U>> listOf(Class<U> clazz) {
+        return snapshot -> {
+            Object value = snapshot.getValue();
+            Collection<?> children = value instanceof Map ? ((Map<?, ?>) value).values() : (Collection<?>) value;
+            List<U> result = new ArrayList<>();
+            for (Object child : children) {
+                result.add(GSON.fromJson(GSON.toJsonTree(child), clazz));
+            }
+            return result;
+        };
+    }
+}
