@@ -29,7 +29,8 @@ public final class DatabaseReference {
     }
 
     @SuppressWarnings("unchecked")
-    public void setValue(Object value) {
+    public void setValue(Object given) {
+        Object value = copy(given);
         List<Map.Entry<String, ValueEventListener>> told;
         synchronized (tree) {
             if (path.isEmpty()) {
@@ -58,6 +59,21 @@ public final class DatabaseReference {
                 entry.getValue().onDataChange(new DatabaseReference(tree, at).snapshot());
             }
         }
+    }
+
+    // The tree keeps its own copy of what it is given, as the database does.
+    private static Object copy(Object value) {
+        if (value instanceof Map) {
+            Map<String, Object> map = new LinkedHashMap<>();
+            ((Map<?, ?>) value).forEach((key, child) -> map.put(String.valueOf(key), copy(child)));
+            return map;
+        }
+        if (value instanceof List) {
+            List<Object> list = new ArrayList<>();
+            ((List<?>) value).forEach(child -> list.add(copy(child)));
+            return list;
+        }
+        return value;
     }
 
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
