@@ -5,9 +5,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
-import java.util.Map;
 
 import io.reactivex.functions.Function;
 
@@ -19,10 +17,8 @@ public final class DataSnapshotMapper {
 
     public static <U> Function<DataSnapshot, List<U>> listOf(Class<U> clazz) {
         return snapshot -> {
-            Object value = snapshot.getValue();
-            Collection<?> children = value instanceof Map ? ((Map<?, ?>) value).values() : (Collection<?>) value;
             List<U> result = new ArrayList<>();
-            for (Object child : children) {
+            for (Object child : (List<?>) snapshot.getValue()) {
                 result.add(GSON.fromJson(GSON.toJsonTree(child), clazz));
             }
             return result;

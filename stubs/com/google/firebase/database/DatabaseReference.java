@@ -33,29 +33,23 @@ public final class DatabaseReference {
         Object value = copy(given);
         List<Map.Entry<String, ValueEventListener>> told;
         synchronized (tree) {
-            if (path.isEmpty()) {
-                tree.root.clear();
-                if (value instanceof Map) tree.root.putAll((Map<String, Object>) value);
-            } else {
-                String[] keys = path.split("/");
-                Map<String, Object> node = tree.root;
-                for (int i = 0; i < keys.length - 1; i++) {
-                    Object next = node.get(keys[i]);
-                    if (!(next instanceof Map)) {
-                        next = new LinkedHashMap<String, Object>();
-                        node.put(keys[i], next);
-                    }
-                    node = (Map<String, Object>) next;
+            String[] keys = path.split("/");
+            Map<String, Object> node = tree.root;
+            for (int i = 0; i < keys.length - 1; i++) {
+                Object next = node.get(keys[i]);
+                if (!(next instanceof Map)) {
+                    next = new LinkedHashMap<String, Object>();
+                    node.put(keys[i], next);
                 }
-                if (value == null) node.remove(keys[keys.length - 1]);
-                else node.put(keys[keys.length - 1], value);
+                node = (Map<String, Object>) next;
             }
+            if (value == null) node.remove(keys[keys.length - 1]);
+            else node.put(keys[keys.length - 1], value);
             told = new ArrayList<>(tree.listeners);
         }
         for (Map.Entry<String, ValueEventListener> entry : told) {
             String at = entry.getKey();
-            if (path.isEmpty() || at.isEmpty() || at.equals(path)
-                    || at.startsWith(path + "/") || path.startsWith(at + "/")) {
+            if (at.equals(path) || at.startsWith(path + "/") || path.startsWith(at + "/")) {
                 entry.getValue().onDataChange(new DatabaseReference(tree, at).snapshot());
             }
         }
@@ -97,11 +91,8 @@ public final class DatabaseReference {
     private DataSnapshot snapshot() {
         synchronized (tree) {
             Object node = tree.root;
-            for (String key : path.isEmpty() ? new String[0] : path.split("/")) {
-                if (node instanceof Map) node = ((Map<?, ?>) node).get(key);
-                else if (node instanceof List && key.matches("\\d+") && Integer.parseInt(key) < ((List<?>) node).size())
-                    node = ((List<?>) node).get(Integer.parseInt(key));
-                else node = null;
+            for (String key : path.split("/")) {
+                node = node instanceof Map ? ((Map<?, ?>) node).get(key) : null;
             }
             return new DataSnapshot(node);
         }
