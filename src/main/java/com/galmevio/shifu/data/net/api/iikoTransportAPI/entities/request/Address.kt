@@ -16,14 +16,14 @@ data class Address(
     companion object {
         /**
          * A null address still yields an Address, with every field null and a Street whose city
-         * and name are null. Empty strings become null, apartment fills building, and doorphone,
-         * flat, index and regionId are always null.
+         * and name are null. Empty strings become null, apartment fills flat, and building,
+         * doorphone, index and regionId are always null.
          */
         fun from(address: PostOrderToIiko.Address?) = Address(
-            building = if (address?.apartment.isNullOrEmpty()) null else address?.apartment,
+            building = null,
             doorphone = null,
             entrance = if (address?.entrance.isNullOrEmpty()) null else address?.entrance,
-            flat = null,
+            flat = if (address?.apartment.isNullOrEmpty()) null else address?.apartment,
             floor = if (address?.floor.isNullOrEmpty()) null else address?.floor,
             house = if (address?.home.isNullOrEmpty()) null else address?.home,
             index = null,

@@ -12,7 +12,7 @@ class AddressTest {
             apartment = "12", entrance = "", floor = "3", home = "7", city = "Kyiv", street = "Khreshchatyk"
         )
         assertEquals(
-            Address("12", null, null, null, "3", "7", null, null, Street("Kyiv", null, null, "Khreshchatyk")),
+            Address(null, null, null, "12", "3", "7", null, null, Street("Kyiv", null, null, "Khreshchatyk")),
             Address.from(address)
         )
         assertEquals(
