@@ -61,11 +61,11 @@ open class FirebaseSettings : IFirebaseSettings {
         // shares settingsSubject.
         if (settingsDisposable == null) {
             settingsDisposable =
-            RxFirebaseDatabase.observeValueEvent(reference.child("settings")) { it }.subscribe { snapshot ->
+            RxFirebaseDatabase.observeValueEvent(reference.child("settings")) { it }.subscribe({ snapshot ->
                 if (snapshot != null) {
                     settingsSubject.onNext(snapshot)
                 }
-            }
+            }, settingsSubject::onError)
         }
 
         return settingsSubject.toFlowable(BackpressureStrategy.BUFFER)

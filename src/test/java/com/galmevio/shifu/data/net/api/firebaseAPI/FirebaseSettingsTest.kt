@@ -20,6 +20,10 @@ import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.mockito.ArgumentMatchers.any
+import org.mockito.Mockito.doThrow
+import org.mockito.Mockito.mock
+import org.mockito.Mockito.`when`
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -55,6 +59,19 @@ class FirebaseSettingsTest {
         assertEquals(single, early.values()[1])
         firebaseSettings.settings().test().assertValuesOnly(single)
         early.dispose()
+    }
+
+    @Test
+    fun settingsFailWhenTheDatabaseRefusesTheListener() {
+        val refused = mock(DatabaseReference::class.java)
+        doThrow(IllegalStateException("Permission denied")).`when`(refused).addValueEventListener(any())
+        val denying = mock(DatabaseReference::class.java)
+        `when`(denying.child("settings")).thenReturn(refused)
+
+        val settings = object : FirebaseSettings() {
+            override val reference = denying
+        }
+        settings.settings().test().assertError { it.message == "Permission denied" }
     }
 
     @Test
