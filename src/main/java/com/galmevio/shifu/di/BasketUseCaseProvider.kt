@@ -8,8 +8,8 @@ import com.galmevio.shifu.domain.interactor.BasketUseCase
 internal class BasketUseCaseProvider : (NoArgBindingKodein) -> BasketUseCase {
     override fun invoke(p0: NoArgBindingKodein): BasketUseCase {
         // Both dependencies come from the container, so each needs a binding.
-        val impl = p0.kodein.Instance<IBasketRepository>(IBasketRepositoryTypeReference49())
-        val dataBase = p0.kodein.Instance<BasketDataBase>(BasketDataBaseTypeReference49())
+        val impl = p0.kodein.Instance<IBasketRepository>(BasketUseCaseBasketRepositoryType())
+        val dataBase = p0.kodein.Instance<BasketDataBase>(BasketUseCaseBasketDataBaseType())
         // The argument order is the repository first, then the database.
         return BasketUseCase(impl, dataBase)
     }

@@ -26,43 +26,43 @@ object KodeinX {
     // shares one DBHelper.
     fun init(context: Context) {
         kodein = Kodein {
-            Bind(ContextTypeReference45()) with instance(context)
-            Bind(KodeinXInit191InvokeInlinedInstanceDefault1()) with singleton { Constants() }
+            Bind(ContextTypeToken()) with instance(context)
+            Bind(ConstantsTypeToken()) with singleton { Constants() }
             bind() from singleton { FirebaseDatabase.getInstance().reference }
-            Bind(KodeinXInit189InvokeInlinedInstanceDefault9()) with singleton { FirebaseSettings() }
+            Bind(IFirebaseSettingsTypeToken()) with singleton { FirebaseSettings() }
             Bind(APIIikoObserversTypeToken()) with singleton { APIIikoObservers() }
-            Bind(KodeinXInit190InvokeInlinedInstanceDefault2()) with singleton { instance<APIIikoObservers>() }
+            Bind(APIIikoInterfaceTypeToken()) with singleton { instance<APIIikoObservers>() }
             Bind(IDataBaseUseCaseTypeToken()) with singleton { DataBaseUseCase() }
             Bind(IDatabaseDeliveryTypeToken()) with singleton { DatabaseDelivery() }
-            Bind(KodeinXInit190InvokeInlinedInstanceDefault5()) with singleton { ApiPanda() }
+            Bind(IApiPandaTypeToken()) with singleton { ApiPanda() }
             Bind(IFirebasePandaTypeToken()) with singleton { FirebasePanda() }
             Bind(IThinkersAPITypeToken()) with singleton { ThinkersAPI() }
             Bind(IPlaziusAPITypeToken()) with singleton { PlaziusAPI() }
             Bind(IPreferencesManagerTypeToken()) with singleton { PreferencesManager() }
 
-            Bind(KodeinXInit1InvokeInlinedBindDefault44()) with singleton(ResultProvider44())
-            Bind(KodeinXInit1InvokeInlinedBindDefault45()) with singleton(NotificationManagerProvider())
-            Bind(KodeinXInit1InvokeInlinedBindDefault46()) with singleton(BasketProvider())
-            Bind(KodeinXInit1InvokeInlinedBindDefault47()) with singleton(DBHelperProvider(context))
-            Bind(KodeinXInit1InvokeInlinedBindDefault48()) with singleton(BasketDataBaseProvider())
-            Bind(KodeinXInit1InvokeInlinedBindDefault49()) with singleton(BasketUseCaseProvider())
-            Bind(KodeinXInit1InvokeInlinedBindDefault50()) with singleton(WishListDataBaseProvider())
-            Bind(KodeinXInit1InvokeInlinedBindDefault51()) with singleton(ProductListSingletonProvider())
-            Bind(KodeinXInit1InvokeInlinedBindDefault52()) with singleton(SaveAddressDataBaseProvider())
-            Bind(KodeinXInit1InvokeInlinedBindDefault53()) with singleton(NotificationRepositoryProvider())
-            Bind(KodeinXInit1InvokeInlinedBindDefault54()) with singleton(LiqPayApiProvider())
-            Bind(KodeinXInit1InvokeInlinedBindDefault55()) with singleton(CleverApiProvider())
-            Bind(KodeinXInit1InvokeInlinedBindDefault56()) with singleton(UniPayApiProvider())
-            Bind(KodeinXInit1InvokeInlinedBindDefault57()) with singleton(YandexApiProvider())
-            Bind(KodeinXInit1InvokeInlinedBindDefault58()) with singleton(WayForPayProvider())
-            Bind(KodeinXInit1InvokeInlinedBindDefault59()) with provider(BonusLevelPresenterProvider())
-            Bind(KodeinXInit1InvokeInlinedBindDefault60()) with provider(ProductModifierPresenterProvider())
-            Bind(KodeinXInit1InvokeInlinedBindDefault61()) with provider(UserProfilePresenterProvider())
-            Bind(KodeinXInit1InvokeInlinedBindDefault62()) with provider(OrderReviewPresenterProvider())
-            Bind(KodeinXInit1InvokeInlinedBindDefault63()) with provider(OrdersBasketPresenterProvider())
-            Bind(KodeinXInit1InvokeInlinedBindDefault64()) with provider(AboutUsFragmentPresenterProvider)
-            Bind(KodeinXInit1InvokeInlinedBindDefault65()) with provider(AwardsPresenterProvider)
-            Bind(KodeinXInit1InvokeInlinedBindDefault66()) with provider(EnterConfirmationCodePresenterProvider)
+            Bind(DeliveryHistoryStatusHelperBindingType()) with singleton(DeliveryHistoryStatusHelperProvider())
+            Bind(NotificationManagerBindingType()) with singleton(NotificationManagerProvider())
+            Bind(IBasketRepositoryBindingType()) with singleton(BasketProvider())
+            Bind(DBHelperBindingType()) with singleton(DBHelperProvider(context))
+            Bind(BasketDataBaseBindingType()) with singleton(BasketDataBaseProvider())
+            Bind(BasketUseCaseBindingType()) with singleton(BasketUseCaseProvider())
+            Bind(WishListDataBaseBindingType()) with singleton(WishListDataBaseProvider())
+            Bind(ProductListSingletonBindingType()) with singleton(ProductListSingletonProvider())
+            Bind(ISaveAddressDataBaseBindingType()) with singleton(SaveAddressDataBaseProvider())
+            Bind(INotificationRepositoryBindingType()) with singleton(NotificationRepositoryProvider())
+            Bind(ILiqPayApiBindingType()) with singleton(LiqPayApiProvider())
+            Bind(ICleverApiBindingType()) with singleton(CleverApiProvider())
+            Bind(IUniPayApiBindingType()) with singleton(UniPayApiProvider())
+            Bind(IYandexKassaAPIBindingType()) with singleton(YandexApiProvider())
+            Bind(WayForPayInterfaceBindingType()) with singleton(WayForPayProvider())
+            Bind(IBonusLevelPresenterBindingType()) with provider(BonusLevelPresenterProvider())
+            Bind(IProductModifierPresenterBindingType()) with provider(ProductModifierPresenterProvider())
+            Bind(UserProfilePresenterBindingType()) with provider(UserProfilePresenterProvider())
+            Bind(IOrderReviewPresenterBindingType()) with provider(OrderReviewPresenterProvider())
+            Bind(OrdersBasketPresenterBindingType()) with provider(OrdersBasketPresenterProvider())
+            Bind(IAboutUsFragmentPresenterBindingType()) with provider(AboutUsFragmentPresenterProvider)
+            Bind(IAwardsPresenterBindingType()) with provider(AwardsPresenterProvider)
+            Bind(EnterConfirmationCodePresenterBindingType()) with provider(EnterConfirmationCodePresenterProvider)
 
             bind() from provider(AddReviewPresenterProvider)
             bind() from provider(AdditionalSalesPresenterProvider)
@@ -86,9 +86,9 @@ object KodeinX {
             bind() from provider(SettingsFragmentPresenterProvider)
             bind() from provider(SousSalesPresenterProvider)
             bind() from provider(WishListPresenterProvider)
-            bind() from provider(KodeinXInit189)
-            bind() from provider(KodeinXInit190)
-            bind() from singleton(KodeinXInit191)
+            bind() from provider(SplashLoadingPresenterProvider)
+            bind() from provider(OrderingActivityPresenterProvider)
+            bind() from singleton(ConstantsFlowableProvider)
         }
     }
 }

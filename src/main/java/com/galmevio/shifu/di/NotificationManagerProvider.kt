@@ -8,7 +8,7 @@ import com.github.salomonbrys.kodein.bindings.NoArgBindingKodein
 internal class NotificationManagerProvider : (NoArgBindingKodein) -> NotificationManager {
     override fun invoke(p0: NoArgBindingKodein): NotificationManager {
         // Context comes from the container, so a Context binding must exist first.
-        val context: Context = p0.kodein.Instance(ContextTypeReference45())
+        val context: Context = p0.kodein.Instance(ContextTypeToken())
         // A null from getSystemService makes this cast throw.
         return context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     }

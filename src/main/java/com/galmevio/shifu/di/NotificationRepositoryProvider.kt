@@ -8,7 +8,7 @@ internal class NotificationRepositoryProvider : (NoArgBindingKodein) -> Notifica
     override fun invoke(p0: NoArgBindingKodein): NotificationRepository {
         // DBHelper is resolved through its type token, so a DBHelper binding must exist before
         // this runs.
-        val impl = p0.kodein.Instance<DBHelper>(DBHelperTypeReference52())
+        val impl = p0.kodein.Instance<DBHelper>(DBHelperTypeToken())
         return NotificationRepository(impl)
     }
 }

@@ -8,7 +8,7 @@ internal class SaveAddressDataBaseProvider : (NoArgBindingKodein) -> SaveAddress
     override fun invoke(p0: NoArgBindingKodein): SaveAddressDataBase {
         // DBHelper comes from the container, so its binding must exist and controls whether it is
         // shared.
-        val impl = p0.kodein.Instance<DBHelper>(DBHelperTypeReference52())
+        val impl = p0.kodein.Instance<DBHelper>(DBHelperTypeToken())
         return SaveAddressDataBase(impl)
     }
 }

@@ -8,7 +8,7 @@ internal class WishListDataBaseProvider : (NoArgBindingKodein) -> WishListDataBa
 
     override fun invoke(p0: NoArgBindingKodein): WishListDataBase {
         // DBHelper comes from the container, so its binding decides whether the helper is shared.
-        val impl = p0.kodein.Instance<DBHelper>(DBHelperTypeReference50())
+        val impl = p0.kodein.Instance<DBHelper>(WishListDataBaseDBHelperType())
         return WishListDataBase(impl)
     }
 

@@ -1,9 +1,0 @@
-package com.galmevio.shifu.di
-
-import com.github.salomonbrys.kodein.TypeReference
-import com.galmevio.shifu.data.net.api.firebaseAPI.IFirebaseSettings
-
-/**
- * Subclassing TypeReference keeps IFirebaseSettings readable at runtime as the binding key.
- */
-internal class `KodeinXInit189InvokeInlinedInstanceDefault9` : TypeReference<IFirebaseSettings>()

@@ -1,9 +1,0 @@
-package com.galmevio.shifu.di
-
-import com.github.salomonbrys.kodein.TypeReference
-import com.galmevio.shifu.data.dbSQL.impl.DBHelper
-
-/**
- * Subclassing TypeReference keeps DBHelper readable at runtime as the binding key.
- */
-internal class `KodeinXInit1InvokeInlinedBindDefault47` : TypeReference<DBHelper>()

@@ -1,9 +1,0 @@
-package com.galmevio.shifu.di
-
-import com.github.salomonbrys.kodein.TypeReference
-import com.galmevio.shifu.Singleton.ProductListSingleton
-
-/**
- * Subclassing TypeReference keeps ProductListSingleton readable at runtime as the binding key.
- */
-internal class `KodeinXInit1InvokeInlinedBindDefault51` : TypeReference<ProductListSingleton>()

@@ -1,9 +1,0 @@
-package com.galmevio.shifu.di
-
-import com.github.salomonbrys.kodein.TypeReference
-import com.galmevio.shifu.epayments.liqpay.api.ILiqPayApi
-
-/**
- * Subclassing TypeReference keeps ILiqPayApi readable at runtime as the binding key.
- */
-internal class `KodeinXInit1InvokeInlinedBindDefault54` : TypeReference<ILiqPayApi>()

@@ -1,9 +1,0 @@
-package com.galmevio.shifu.di
-
-import com.github.salomonbrys.kodein.TypeReference
-import com.galmevio.shifu.epayments.clever.api.ICleverApi
-
-/**
- * Subclassing TypeReference keeps ICleverApi readable at runtime as the binding key.
- */
-internal class `KodeinXInit1InvokeInlinedBindDefault55` : TypeReference<ICleverApi>()

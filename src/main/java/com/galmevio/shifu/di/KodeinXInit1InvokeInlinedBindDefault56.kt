@@ -1,9 +1,0 @@
-package com.galmevio.shifu.di
-
-import com.github.salomonbrys.kodein.TypeReference
-import com.galmevio.shifu.epayments.unipay.api.IUniPayApi
-
-/**
- * Subclassing TypeReference keeps IUniPayApi readable at runtime as the binding key.
- */
-internal class `KodeinXInit1InvokeInlinedBindDefault56` : TypeReference<IUniPayApi>()

@@ -1,9 +1,0 @@
-package com.galmevio.shifu.di
-
-import com.github.salomonbrys.kodein.TypeReference
-import com.galmevio.shifu.presenter.base.IOrderReviewPresenter
-
-/**
- * Subclassing TypeReference keeps IOrderReviewPresenter readable at runtime as the binding key.
- */
-internal class `KodeinXInit1InvokeInlinedBindDefault62` : TypeReference<IOrderReviewPresenter>()
