@@ -1,15 +1,13 @@
 package com.galmevio.shifu.di
 
-import com.github.salomonbrys.kodein.KodeinAwareBase
 import com.github.salomonbrys.kodein.bindings.NoArgBindingKodein
 import com.galmevio.shifu.presenter.impl.NotificationListPresenter
 
 internal object NotificationListPresenterProvider : (NoArgBindingKodein) -> NotificationListPresenter {
     override fun invoke(provider: NoArgBindingKodein): NotificationListPresenter {
-        // The repository is resolved on every call; the cast requires the injector to be
-        // KodeinAwareBase.
+        // The repository is resolved on every call.
         return NotificationListPresenter(
-                (provider as KodeinAwareBase).kodein.Instance(NotificationListRepositoryType())
+                provider.kodein.Instance(NotificationListRepositoryType())
         )
     }
 }

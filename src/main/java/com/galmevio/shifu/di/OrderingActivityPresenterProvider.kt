@@ -13,13 +13,12 @@ import com.galmevio.shifu.domain.interactor.BasketUseCase
 import com.galmevio.shifu.epayments.wayforpay.WayForPayInterface
 import com.galmevio.shifu.epayments.yandex.api.IYandexKassaAPI
 import com.galmevio.shifu.presenter.impl.OrderingActivityPresenter
-import kotlin.jvm.internal.Lambda
 
 /**
  * Provider body building an OrderingActivityPresenter from ten bound dependencies each time it is
  * invoked.
  */
-internal object OrderingActivityPresenterProvider : Lambda<OrderingActivityPresenter>(1), Function1<NoArgBindingKodein, OrderingActivityPresenter> {
+internal object OrderingActivityPresenterProvider : (NoArgBindingKodein) -> OrderingActivityPresenter {
     override fun invoke(provider: NoArgBindingKodein): OrderingActivityPresenter {
         // Order must match the constructor's parameters. A null tag selects the untagged binding,
         // and any unbound type makes resolution fail at this call.

@@ -1,6 +1,5 @@
 package com.galmevio.shifu.di
 
-import com.github.salomonbrys.kodein.KodeinAwareBase
 import com.github.salomonbrys.kodein.bindings.NoArgBindingKodein
 import com.galmevio.shifu.data.dbSQL.impl.WishListDataBase
 import com.galmevio.shifu.data.preference.IPreferencesManager
@@ -9,9 +8,7 @@ import com.galmevio.shifu.presenter.impl.ProductDetailsPresenter
 
 internal object ProductDetailsPresenterProvider : (NoArgBindingKodein) -> ProductDetailsPresenter {
     override fun invoke(provider: NoArgBindingKodein): ProductDetailsPresenter {
-        // Casting once smart-casts provider, so the next two lookups use provider.kodein without
-        // repeating the cast.
-        val basket: BasketUseCase = (provider as KodeinAwareBase).kodein.Instance(ProductDetailsBasketUseCaseType())
+        val basket: BasketUseCase = provider.kodein.Instance(ProductDetailsBasketUseCaseType())
         val preferences: IPreferencesManager = provider.kodein.Instance(ProductDetailsPreferencesManagerType())
         val wishListDatabase: WishListDataBase = provider.kodein.Instance(ProductDetailsWishListDataBaseType())
 

@@ -1,6 +1,5 @@
 package com.galmevio.shifu.di
 
-import com.github.salomonbrys.kodein.KodeinAwareBase
 import com.github.salomonbrys.kodein.bindings.NoArgBindingKodein
 import com.galmevio.shifu.data.dbSQL.ISaveAddressDataBase
 import com.galmevio.shifu.data.net.api.iikoAPI.iikoInterface.impl.APIIikoObservers
@@ -9,9 +8,7 @@ import com.galmevio.shifu.presenter.impl.SavedAddressPresenter
 
 internal object SavedAddressPresenterProvider: (NoArgBindingKodein) -> SavedAddressPresenter {
     override fun invoke(provider: NoArgBindingKodein) : SavedAddressPresenter {
-        // This cast smart-casts provider, letting the later lookups skip it; a non-KodeinAwareBase
-        // injector throws here.
-        val savedAddressDataBase: ISaveAddressDataBase = (provider as KodeinAwareBase).kodein.Instance(SavedAddressDataBaseType())
+        val savedAddressDataBase: ISaveAddressDataBase = provider.kodein.Instance(SavedAddressDataBaseType())
         val preferences: IPreferencesManager = provider.kodein.Instance(SavedAddressPreferencesManagerType())
         val apiObservers: APIIikoObservers = provider.kodein.Instance(SavedAddressApiObserversType())
 

@@ -1,6 +1,5 @@
 package com.galmevio.shifu.di
 
-import com.github.salomonbrys.kodein.KodeinAwareBase
 import com.github.salomonbrys.kodein.bindings.NoArgBindingKodein
 import com.galmevio.shifu.domain.interactor.BasketUseCase
 import com.galmevio.shifu.presenter.impl.SousSalesPresenter
@@ -9,7 +8,7 @@ internal object SousSalesPresenterProvider : (NoArgBindingKodein) -> SousSalesPr
     override fun invoke(provider: NoArgBindingKodein): SousSalesPresenter {
         // Same lookup as AdditionalSales: an untagged BasketUseCase by type, so both presenters
         // get one binding.
-        val basketUseCase: BasketUseCase = (provider as KodeinAwareBase).kodein.Instance(SousSalesBasketUseCaseType())
+        val basketUseCase: BasketUseCase = provider.kodein.Instance(SousSalesBasketUseCaseType())
         return SousSalesPresenter(basketUseCase)
     }
 }

@@ -12,13 +12,12 @@ import com.galmevio.shifu.data.preference.IPreferencesManager
 import com.galmevio.shifu.domain.interactor.BasketUseCase
 import com.galmevio.shifu.domain.interactor.IDataBaseUseCase
 import com.galmevio.shifu.presenter.impl.SplashLoadingPresenter
-import kotlin.jvm.internal.Lambda
 
 /**
- * Provider body building a SplashLoadingPresenter from nine bound dependencies; arity 1 is its
- * single NoArgBindingKodein argument.
+ * Provider body building a SplashLoadingPresenter from nine bound dependencies each time it is
+ * invoked.
  */
-internal object SplashLoadingPresenterProvider : Lambda<SplashLoadingPresenter>(1), Function1<NoArgBindingKodein, SplashLoadingPresenter> {
+internal object SplashLoadingPresenterProvider : (NoArgBindingKodein) -> SplashLoadingPresenter {
     override fun invoke(provider: NoArgBindingKodein): SplashLoadingPresenter {
         // Arguments follow the constructor's parameter order. Each lookup passes a null tag, so
         // every type needs an untagged binding or resolution fails here.
