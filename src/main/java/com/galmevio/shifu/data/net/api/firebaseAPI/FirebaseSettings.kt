@@ -88,7 +88,6 @@ open class FirebaseSettings : IFirebaseSettings {
        RxFirebaseDatabase.observeSingleValueEvent(reference.child("office"), DataSnapshotMapper.listOf(Office::class.java))
             .toObservable()
             .flatMap { Observable.fromIterable<Office>(it) }
-            .map{it}
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
@@ -96,7 +95,6 @@ open class FirebaseSettings : IFirebaseSettings {
         RxFirebaseDatabase.observeSingleValueEvent( reference.child("promotions"),DataSnapshotMapper.listOf(PromotionIiko::class.java))
             .toObservable()
             .flatMap { Observable.fromIterable<PromotionIiko>(it) }
-            .map{it}
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
@@ -105,7 +103,6 @@ open class FirebaseSettings : IFirebaseSettings {
             Terminal::class.java))
             .toObservable()
             .flatMap { Observable.fromIterable<Terminal>(it) }
-            .map{it}
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
