@@ -7,5 +7,5 @@ import com.galmevio.shifu.data.repository.Basket
  * Returns Basket.getInstance() instead of constructing a Basket; the argument is unused.
  */
 internal class BasketProvider : (NoArgBindingKodein) -> Basket {
-    override fun invoke(p0: NoArgBindingKodein): Basket = Basket.getInstance()
+    override fun invoke(provider: NoArgBindingKodein): Basket = Basket.getInstance()
 }

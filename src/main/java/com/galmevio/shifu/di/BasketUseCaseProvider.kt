@@ -6,10 +6,10 @@ import com.galmevio.shifu.data.repository.IBasketRepository
 import com.galmevio.shifu.domain.interactor.BasketUseCase
 
 internal class BasketUseCaseProvider : (NoArgBindingKodein) -> BasketUseCase {
-    override fun invoke(p0: NoArgBindingKodein): BasketUseCase {
+    override fun invoke(provider: NoArgBindingKodein): BasketUseCase {
         // Both dependencies come from the container, so each needs a binding.
-        val impl = p0.kodein.Instance<IBasketRepository>(BasketUseCaseBasketRepositoryType())
-        val dataBase = p0.kodein.Instance<BasketDataBase>(BasketUseCaseBasketDataBaseType())
+        val impl = provider.kodein.Instance<IBasketRepository>(BasketUseCaseBasketRepositoryType())
+        val dataBase = provider.kodein.Instance<BasketDataBase>(BasketUseCaseBasketDataBaseType())
         // The argument order is the repository first, then the database.
         return BasketUseCase(impl, dataBase)
     }

@@ -7,5 +7,5 @@ internal class BonusLevelPresenterProvider : (NoArgBindingKodein) -> BonusLevelP
     /**
      * Each invoke builds a new presenter with no container dependencies.
      */
-    override fun invoke(p0: NoArgBindingKodein): BonusLevelPresenter = BonusLevelPresenter()
+    override fun invoke(provider: NoArgBindingKodein): BonusLevelPresenter = BonusLevelPresenter()
 }

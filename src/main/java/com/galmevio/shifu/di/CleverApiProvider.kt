@@ -8,5 +8,5 @@ internal class CleverApiProvider : (NoArgBindingKodein) -> ICleverApi {
     /**
      * The instance comes from the ICleverApi.createApi() factory; the binding argument is unused.
      */
-    override fun invoke(p0: NoArgBindingKodein): ICleverApi = ICleverApi.createApi()
+    override fun invoke(provider: NoArgBindingKodein): ICleverApi = ICleverApi.createApi()
 }

@@ -9,5 +9,5 @@ import com.galmevio.shifu.data.dbSQL.impl.DBHelper
  * Uses the constructor's Context, not the container, and builds a new DBHelper per invoke.
  */
 internal class DBHelperProvider constructor(private val context: Context) : (NoArgBindingKodein) -> DBHelper {
-    override fun invoke(p0: NoArgBindingKodein): DBHelper = DBHelper(context)
+    override fun invoke(provider: NoArgBindingKodein): DBHelper = DBHelper(context)
 }

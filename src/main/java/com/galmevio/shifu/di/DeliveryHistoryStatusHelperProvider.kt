@@ -7,5 +7,5 @@ import com.galmevio.shifu.view.adapter.expandablesMyOrders.utils.DeliveryHistory
  * Each invoke builds a fresh DeliveryHistoryStatusHelper and ignores the binding argument.
  */
 internal class DeliveryHistoryStatusHelperProvider : (NoArgBindingKodein) -> DeliveryHistoryStatusHelper {
-    override fun invoke(p0: NoArgBindingKodein): DeliveryHistoryStatusHelper = DeliveryHistoryStatusHelper()
+    override fun invoke(provider: NoArgBindingKodein): DeliveryHistoryStatusHelper = DeliveryHistoryStatusHelper()
 }

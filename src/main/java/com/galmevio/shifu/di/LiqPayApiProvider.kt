@@ -8,5 +8,5 @@ internal class LiqPayApiProvider : (NoArgBindingKodein) -> ILiqPayApi {
     /**
      * The instance comes from the ILiqPayApi.createApi() factory; the binding argument is unused.
      */
-    override fun invoke(p0: NoArgBindingKodein): ILiqPayApi = ILiqPayApi.createApi()
+    override fun invoke(provider: NoArgBindingKodein): ILiqPayApi = ILiqPayApi.createApi()
 }

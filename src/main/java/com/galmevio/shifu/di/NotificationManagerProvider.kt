@@ -6,9 +6,9 @@ import android.content.Context
 import com.github.salomonbrys.kodein.bindings.NoArgBindingKodein
 
 internal class NotificationManagerProvider : (NoArgBindingKodein) -> NotificationManager {
-    override fun invoke(p0: NoArgBindingKodein): NotificationManager {
+    override fun invoke(provider: NoArgBindingKodein): NotificationManager {
         // Context comes from the container, so a Context binding must exist first.
-        val context: Context = p0.kodein.Instance(ContextTypeToken())
+        val context: Context = provider.kodein.Instance(ContextTypeToken())
         // A null from getSystemService makes this cast throw.
         return context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     }

@@ -5,10 +5,10 @@ import com.galmevio.shifu.data.dbSQL.impl.DBHelper
 import com.galmevio.shifu.data.repository.impl.NotificationRepository
 
 internal class NotificationRepositoryProvider : (NoArgBindingKodein) -> NotificationRepository {
-    override fun invoke(p0: NoArgBindingKodein): NotificationRepository {
+    override fun invoke(provider: NoArgBindingKodein): NotificationRepository {
         // DBHelper is resolved through its type token, so a DBHelper binding must exist before
         // this runs.
-        val impl = p0.kodein.Instance<DBHelper>(DBHelperTypeToken())
+        val impl = provider.kodein.Instance<DBHelper>(DBHelperTypeToken())
         return NotificationRepository(impl)
     }
 }

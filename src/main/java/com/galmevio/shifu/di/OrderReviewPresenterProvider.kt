@@ -7,5 +7,5 @@ internal class OrderReviewPresenterProvider : (NoArgBindingKodein) -> OrderRevie
     /**
      * Each invoke builds a new presenter with no container dependencies.
      */
-    override fun invoke(p0: NoArgBindingKodein): OrderReviewPresenter = OrderReviewPresenter()
+    override fun invoke(provider: NoArgBindingKodein): OrderReviewPresenter = OrderReviewPresenter()
 }

@@ -7,5 +7,5 @@ internal class OrdersBasketPresenterProvider : (NoArgBindingKodein) -> OrdersBas
     /**
      * Each invoke builds a new presenter with no container dependencies.
      */
-    override fun invoke(p0: NoArgBindingKodein): OrdersBasketPresenter = OrdersBasketPresenter()
+    override fun invoke(provider: NoArgBindingKodein): OrdersBasketPresenter = OrdersBasketPresenter()
 }

@@ -7,6 +7,6 @@ internal class ProductListSingletonProvider : (NoArgBindingKodein) -> ProductLis
     /**
      * Returns ProductListSingleton.getInstance() instead of a new object; the argument is unused.
      */
-    override fun invoke(p0: NoArgBindingKodein): ProductListSingleton =
+    override fun invoke(provider: NoArgBindingKodein): ProductListSingleton =
         ProductListSingleton.getInstance()
 }

@@ -7,6 +7,6 @@ internal class ProductModifierPresenterProvider : (NoArgBindingKodein) -> Produc
     /**
      * Each invoke builds a new presenter with no container dependencies.
      */
-    override fun invoke(p0: NoArgBindingKodein): ProductModifierPresenter =
+    override fun invoke(provider: NoArgBindingKodein): ProductModifierPresenter =
         ProductModifierPresenter()
 }

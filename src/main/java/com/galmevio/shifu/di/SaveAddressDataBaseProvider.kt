@@ -5,10 +5,10 @@ import com.galmevio.shifu.data.dbSQL.impl.DBHelper
 import com.galmevio.shifu.data.dbSQL.impl.SaveAddressDataBase
 
 internal class SaveAddressDataBaseProvider : (NoArgBindingKodein) -> SaveAddressDataBase {
-    override fun invoke(p0: NoArgBindingKodein): SaveAddressDataBase {
+    override fun invoke(provider: NoArgBindingKodein): SaveAddressDataBase {
         // DBHelper comes from the container, so its binding must exist and controls whether it is
         // shared.
-        val impl = p0.kodein.Instance<DBHelper>(DBHelperTypeToken())
+        val impl = provider.kodein.Instance<DBHelper>(DBHelperTypeToken())
         return SaveAddressDataBase(impl)
     }
 }

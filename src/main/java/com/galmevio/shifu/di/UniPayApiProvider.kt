@@ -8,6 +8,6 @@ internal class UniPayApiProvider : (NoArgBindingKodein) -> IUniPayApi {
     /**
      * The instance comes from the IUniPayApi.createApi() factory; the binding argument is unused.
      */
-    override fun invoke(p0: NoArgBindingKodein): IUniPayApi =
+    override fun invoke(provider: NoArgBindingKodein): IUniPayApi =
         IUniPayApi.createApi()
 }

@@ -7,6 +7,6 @@ internal class UserProfilePresenterProvider : (NoArgBindingKodein) -> UserProfil
     /**
      * Each invoke builds a new presenter with no container dependencies.
      */
-    override fun invoke(p0: NoArgBindingKodein): UserProfilePresenter =
+    override fun invoke(provider: NoArgBindingKodein): UserProfilePresenter =
         UserProfilePresenter()
 }

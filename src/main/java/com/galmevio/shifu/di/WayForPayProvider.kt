@@ -8,5 +8,5 @@ internal class WayForPayProvider : (NoArgBindingKodein) -> WayForPay {
     /**
      * Each invoke builds a new WayForPay with no container dependencies.
      */
-    override fun invoke(p0: NoArgBindingKodein): WayForPay = WayForPay()
+    override fun invoke(provider: NoArgBindingKodein): WayForPay = WayForPay()
 }

@@ -6,9 +6,9 @@ import com.galmevio.shifu.data.dbSQL.impl.WishListDataBase
 
 internal class WishListDataBaseProvider : (NoArgBindingKodein) -> WishListDataBase {
 
-    override fun invoke(p0: NoArgBindingKodein): WishListDataBase {
+    override fun invoke(provider: NoArgBindingKodein): WishListDataBase {
         // DBHelper comes from the container, so its binding decides whether the helper is shared.
-        val impl = p0.kodein.Instance<DBHelper>(WishListDataBaseDBHelperType())
+        val impl = provider.kodein.Instance<DBHelper>(WishListDataBaseDBHelperType())
         return WishListDataBase(impl)
     }
 

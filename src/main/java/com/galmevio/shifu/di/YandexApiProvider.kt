@@ -7,7 +7,7 @@ internal class YandexApiProvider : (NoArgBindingKodein) -> YandexApi {
     /**
      * Each invoke builds a new YandexApi with no container dependencies.
      */
-    override fun invoke(p0: NoArgBindingKodein): YandexApi {
+    override fun invoke(provider: NoArgBindingKodein): YandexApi {
         return YandexApi()
     }
 }
